@@ -49,6 +49,8 @@ public final class mTest
     public void oneCallRewritesTheSharedStateInPlace() throws Exception {
         final int[] before = seeded();
         final f state = state(before);
+        final int ʼᵔ = state.ʼᵔ;
+        final int ˑـ = state.ˑـ;
         call(new m(state));
         assertFalse(Arrays.equals(before, values(state)));
         assertEquals(state.יˏ & ~state.ˊʼ, state.h);
@@ -56,9 +58,8 @@ public final class mTest
         assertEquals(state.יˏ | state.ˑᵎ, state.ᵎˉ);
         assertEquals((state.ˊʼ | state.ᵎˉ) ^ state.ˑᵎ, state.ʽˈ);
         assertEquals(state.ˊʿ, state.k & state.ˊʿ);
-        final f untouched = state(before);
-        assertEquals(untouched.ʼᵔ, state.ʼᵔ);
-        assertEquals(untouched.ˑـ, state.ˑـ);
+        assertEquals(ʼᵔ, state.ʼᵔ);
+        assertEquals(ˑـ, state.ˑـ);
     }
 
     @Test
