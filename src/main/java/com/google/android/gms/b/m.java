@@ -17,20 +17,19 @@ final class m implements h
      * Assigned once in the constructor and never replaced, so one m always advances the same f;
      * several m objects built on one f would all advance the same fields.
      */
-    final f ʼᵔ;
+    final f state;
     
     m(final f state) {
-        super();
         // Keeps the reference rather than a copy, so any other code holding this f sees the fields
         // that ʼᵔ rewrites.
-        this.ʼᵔ = state;
+        this.state = state;
     }
     
     @Override
     public void ʼᵔ(final byte[] array, final byte[] array2) {
         // The local holds the same reference as the field, so each write goes straight into the
         // shared f and later statements read the updated values, not a snapshot taken at entry.
-        final f state = this.ʼᵔ;
+        final f state = this.state;
         // k is read before any write in this call, so unless other code changes it between calls
         // it carries what the previous call left after its final XOR with b and OR with ˊʿ. Over
         // four bit positions, k=1100, יﾞ=1010 and יⁱ=0110 give 0110 and then 0000, which leaves ʽٴ
