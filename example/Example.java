@@ -1,5 +1,5 @@
 /*
- * The one example: sets fields of a new f from name=value arguments, advances it once through m
+ * Example: sets fields of a new f from name=value arguments, advances it once through m
  * and prints every field of f as name=value, one a line, in declaration order.
  */
 package com.google.android.gms.b;

@@ -1,5 +1,5 @@
 /*
- * Tests of the one job: m, called through h, advances the fields of its shared f in place.
+ * Tests of m: called through h, it advances the fields of its shared f in place.
  */
 package com.google.android.gms.b;
 
@@ -68,7 +68,7 @@ public final class mTest
         final f whole = state(words);
         call(new m(whole));
         final int[] joined = new int[FIELDS.length];
-        for (int bit = 0; bit < 32; bit++) {
+        for (int bit = 0; bit < Integer.SIZE; bit++) {
             final int[] spread = new int[words.length];
             for (int i = 0; i < words.length; i++) {
                 spread[i] = -((words[i] >>> bit) & 1);
